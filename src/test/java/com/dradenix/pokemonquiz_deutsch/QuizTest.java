@@ -1,0 +1,12 @@
+package com.dradenix.pokemonquiz_deutsch;
+
+import com.dradenix.QuizTests;
+
+public class QuizTest extends QuizTests {
+
+    private static final Data data = new Data();
+
+    public QuizTest() {
+        super(QuizActivity.class, "PQ_G_PREF", data.name, data.letters, data.generationKey, data.generationLock);
+    }
+}

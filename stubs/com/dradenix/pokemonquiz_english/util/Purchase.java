@@ -1,0 +1,5 @@
+// Stand-in for the store's purchase record; the apps read nothing from it.
+package com.dradenix.pokemonquiz_english.util;
+
+public class Purchase {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the rewarded-video service's availability listener.
+package com.jirbo.adcolony;
+
+public interface AdColonyAdAvailabilityListener {
+
+    void onAdColonyAdAvailabilityChange(boolean available, String zoneId);
+}
