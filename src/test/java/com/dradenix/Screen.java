@@ -24,11 +24,11 @@ public class Screen {
         FileOutputStream out = new FileOutputStream(file);
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         out.close();
-        System.out.println("Saved the first screen of " + activity.getPackageName() + ": " + file);
         return file;
     }
 
-    public static File start(Class<? extends Activity> app, String name) throws Exception {
-        return save(Robolectric.buildActivity(app).setup().get(), name);
+    public static void start(Class<? extends Activity> app, String name) throws Exception {
+        Activity activity = Robolectric.buildActivity(app).setup().get();
+        System.out.println("Saved the first screen of " + activity.getPackageName() + ": " + save(activity, name));
     }
 }

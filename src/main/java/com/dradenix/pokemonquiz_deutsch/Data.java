@@ -558,7 +558,7 @@ public class Data {
 		newObject("VOLUMINAS", 			"LMXVSYQIIOUNXA", 		R.drawable.voluminas	);
 		// Ü is kept in both the name and the letter string, while the resource name spells it out
 		// as ue.
-		newObject("UNRATÜTOX", 			"TQPLCÜTRSSASOM", 		R.drawable.unratuetox	);
+		newObject("UNRATÜTOX", 			"TUNXCÜTRSSASOM", 		R.drawable.unratuetox	);
 		newObject("TOXIPED", 			"OQPBIGKCEOTDBX", 		R.drawable.toxiped		);
 		newObject("IROKEX", 			"OIKREXWWYKVZHP", 		R.drawable.irokex		);
 		newObject("MOLLIMORBA", 		"LMUMROFLAOBOMI", 		R.drawable.mollimorba	);
@@ -602,7 +602,7 @@ public class Data {
 		newObject("GELATROPPO", 		"OEOTRGPMLOPZAJ", 		R.drawable.gelatroppo	);
 		// ß is kept in both the name and the letter string. In Java, String.toUpperCase turns ß
 		// into SS, so any case conversion of these strings would change their length.
-		newObject("FURNIFRAß", 			"IRXJßMUDNFRRGA", 		R.drawable.furnifras	);
+		newObject("FURNIFRAß", 			"IRFJßMUDNFRRGA", 		R.drawable.furnifras	);
 		newObject("ZURROKEX", 			"UXCZROSMKBXERR", 		R.drawable.zurrokex		);
 		newObject("ECHNATOLL", 			"GCLAOELNQCXFTH", 		R.drawable.echnatoll	);
 		newObject("SODAMAK", 			"HAOKLADCRMSDYX", 		R.drawable.sodamak		);
@@ -729,7 +729,7 @@ public class Data {
 		newObject("FEELINARA", 			"EIFZELKAARRDXN", 		R.drawable.feelinara	);
 		// Ä is kept in both the name and the letter string, while the resource name spells it out
 		// as ae.
-		newObject("MÄHIKEL", 			"MAQEFLRKLWÄNZI", 		R.drawable.maehikel		);
+		newObject("MÄHIKEL", 			"MAHEFLRKLWÄNZI", 		R.drawable.maehikel		);
 		newObject("THANATHORA", 		"AROAHYTNATDHNR", 		R.drawable.thanathora	);
 		newObject("RESLADERO", 			"OELJEDDASRJRZU", 		R.drawable.resladero	);
 		newObject("VISCORA", 			"NRRCIVGVASCNOC", 		R.drawable.viscora		);
@@ -746,7 +746,7 @@ public class Data {
 		newObject("DARTIGNIS", 			"RQSDIAIIATHGYN", 		R.drawable.dartignis	);
 		newObject("PUPONCHO", 			"NUWSPONHPCUPOB", 		R.drawable.puponcho		);
 		newObject("CALAMANERO", 		"NRAEVOXYAOLMAC", 		R.drawable.calamanero	);
-		newObject("FLABEBE", 			"EFLBABBOFRTSCP", 		R.drawable.flabebe		);
+		newObject("FLABEBE", 			"EFLBABBEFRTSCP", 		R.drawable.flabebe		);
 		newObject("IGASTARNISH", 		"GTIIAAISRHVTNS", 		R.drawable.igastarnish	);
 		newObject("RUTENA", 			"UKTNYNYEEURARG", 		R.drawable.rutena		);
 		newObject("TROMBORK", 			"XROBJOITPBMRLK", 		R.drawable.trombork		);

@@ -486,6 +486,9 @@ public class QuizActivity extends FragmentActivity {
                 }
             }else{
                 applyLetterFromHints();
+                if(getSharedPreferences(TAG_SP, 0).getBoolean("hint1Used_" + currentGen + "_" + currentID, false)){
+                    applyDeleteHint();
+                }
             }
         }else{
             findViewById(R.id.gameLayout).setVisibility(View.GONE);
@@ -610,10 +613,9 @@ public class QuizActivity extends FragmentActivity {
                         }
                     }else{
                         applyLetterFromHints();
-                        // The delete hint is restored only for unsolved entries. Its key uses
-                        // currentID without the generation.
+                        // The delete hint is restored only for unsolved entries.
                         SharedPreferences sp = getSharedPreferences(TAG_SP, 0);
-                        if(sp.getBoolean("hint1Used_" + currentID, false)){
+                        if(sp.getBoolean("hint1Used_" + currentGen + "_" + currentID, false)){
                             applyDeleteHint();
                         }
                     }
@@ -868,7 +870,7 @@ public class QuizActivity extends FragmentActivity {
 
     /**
      * Hides up to 5 visible tiles whose letter does not occur anywhere in the name. It is stored
-     * under "hint1Used_<currentID>".
+     * under "hint1Used_<currentGen>_<currentID>".
      */
     public void applyDeleteHint(){
         deleteHintLocked = true;
@@ -889,7 +891,7 @@ public class QuizActivity extends FragmentActivity {
         ((RelativeLayout) findViewById(R.id.hint2Frame)).setBackgroundResource(R.drawable.hint1grey);
         SharedPreferences save = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = save.edit();
-        String saveString = "hint1Used_" + currentID;
+        String saveString = "hint1Used_" + currentGen + "_" + currentID;
 
         editor.putBoolean(saveString, true);
         editor.apply();
@@ -941,7 +943,7 @@ public class QuizActivity extends FragmentActivity {
                                                 saveString = "id" + i + "_g" + g;
                                                 editor.putBoolean(saveString, false);
                                                 editor.putInt("PQ_" +g+"_"+i, 0);
-                                                editor.putBoolean("hint1Used_" + i, false);
+                                                editor.putBoolean("hint1Used_" + g + "_" + i, false);
                                                 editor.apply();
                                             }
                                         }
@@ -1193,6 +1195,7 @@ public class QuizActivity extends FragmentActivity {
             findViewById(R.id.lockGen6).setVisibility(View.VISIBLE);
             ((TextView) findViewById(R.id.tvProg6)).setText(getString(R.string.anotherText).toString() + " " + (data.generationLock[5] - allPkm) + " " + getString(R.string.anotherText2).toString());
         }
+        allPkm = allPkm + (int)prog;
 
         ((TextView) findViewById(R.id.tvProg1)).setTextSize(10);
         ((TextView) findViewById(R.id.tvProg2)).setTextSize(10);

@@ -385,11 +385,17 @@ public class QuizActivity extends FragmentActivity {
                     solText[i].setText(Character.toString(data.name[currentID + prevIDs].charAt(i)));
                     findViewById(R.id.continueBtnGame).setVisibility(View.VISIBLE);
                 }
-            } else applyLetterFromHints();
+            } else {
+                applyLetterFromHints();
+                if (getSharedPreferences(TAG_SP, 0).getBoolean("hint1Used_" + currentGen + "_" + currentID, false))
+                    applyDeleteHint();
+            }
         } else {
             findViewById(R.id.gameLayout).setVisibility(View.GONE);
             findViewById(R.id.rewardScreen).setVisibility(View.GONE);
             findViewById(R.id.overviewScrollView).setVisibility(View.VISIBLE);
+            clearGameImage();
+            setGeneration(data.generationKey[currentGen - 1], data.generationKey[currentGen]);
             updateGenProgress();
         }
     }
@@ -478,7 +484,7 @@ public class QuizActivity extends FragmentActivity {
                     } else {
                         applyLetterFromHints();
                         SharedPreferences sp = getSharedPreferences(TAG_SP, 0);
-                        if (sp.getBoolean("hint1Used_" + currentID, false))
+                        if (sp.getBoolean("hint1Used_" + currentGen + "_" + currentID, false))
                             applyDeleteHint();
                     }
                 }
@@ -686,7 +692,7 @@ public class QuizActivity extends FragmentActivity {
 
         SharedPreferences save = getSharedPreferences("PQ_E_PREF", 0);
         SharedPreferences.Editor editor = save.edit();
-        String saveString = "hint1Used_" + currentID;
+        String saveString = "hint1Used_" + currentGen + "_" + currentID;
         editor.putBoolean(saveString, true);
         editor.apply();
     }
@@ -727,7 +733,7 @@ public class QuizActivity extends FragmentActivity {
                                                 String saveString = "id" + i + "_g" + g;
                                                 editor.putBoolean(saveString, false);
                                                 editor.putInt("PQ_" + g + "_" + i, 0);
-                                                editor.putBoolean("hint1Used_" + i, false);
+                                                editor.putBoolean("hint1Used_" + g + "_" + i, false);
                                                 editor.apply();
                                             }
                                         }
@@ -910,9 +916,9 @@ public class QuizActivity extends FragmentActivity {
         }
 
         allPkm = allPkm + (int) prog;
+        prog = 0;
         if (allPkm >= data.generationLock[5]) {
             findViewById(R.id.lockGen6).setVisibility(View.GONE);
-            prog = 0;
             for (int i = 0; i < 72; i++) if (getSavedState(i, 6)) prog++;
             perc = (prog / 72) * 100;
             ((ProgressBar) findViewById(R.id.gen6Prog)).setProgress((int) prog);
@@ -924,6 +930,7 @@ public class QuizActivity extends FragmentActivity {
                     .setText("Guess another " + (data.generationLock[5] - allPkm)
                             + " Pokemon\nto unlock this Generation");
         }
+        allPkm = allPkm + (int) prog;
 
         ((TextView) findViewById(R.id.tvProg1)).setTextSize(10);
         ((TextView) findViewById(R.id.tvProg2)).setTextSize(10);

@@ -7,6 +7,6 @@ public class QuizTest extends QuizTests {
     private static final Data data = new Data();
 
     public QuizTest() {
-        super(QuizActivity.class, "PQ_E_PREF", data.name, data.letters, data.generationKey, data.generationLock);
+        super(QuizActivity.class, "PQ_E_PREF", data.name, data.letters, data.image, data.generationKey, data.generationLock);
     }
 }
