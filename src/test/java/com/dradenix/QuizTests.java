@@ -2,7 +2,9 @@ package com.dradenix;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +12,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.InterstitialAd;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -48,6 +59,19 @@ public abstract class QuizTests {
         this.image = image;
         this.generationKey = generationKey;
         this.generationLock = generationLock;
+    }
+
+    // Sets this app's billing stand-in: a failing setup, purchases that go through, known prices.
+    protected abstract void store(boolean setupFails, boolean purchasesSucceed, Map<String, String> prices);
+
+    // The toast after an unpaid purchase (null where the app shows none), and the one without billing.
+    protected abstract String unpaidToast();
+
+    protected abstract String billingUnavailableToast();
+
+    @After
+    public void closeStore() {
+        store(false, false, new HashMap<String, String>());
     }
 
     protected Activity start() {
@@ -132,6 +156,17 @@ public abstract class QuizTests {
         int hidden = 0;
         for (int i = 0; i < 14; i++) if (!shown("letter" + i)) hidden++;
         return hidden;
+    }
+
+    protected String string(String name) {
+        return activity.getString(activity.getResources().getIdentifier(name, "string", activity.getPackageName()));
+    }
+
+    protected View labelled(String string) {
+        ArrayList<View> found = new ArrayList<View>();
+        activity.getWindow().getDecorView().findViewsWithText(found, string(string), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        return found.get(0);
     }
 
     protected void continueAfterSolve() {
@@ -445,5 +480,137 @@ public abstract class QuizTests {
             assertTrue(generationLock[g - 1] <= generationKey[g - 1]);
             if (g > 1) assertTrue(generationLock[g - 1] > generationLock[g - 2]);
         }
+    }
+
+    @Test
+    public void sharingAPuzzleSendsItsPictureAndLettersToWhatsApp() {
+        start();
+        openPuzzle(1, 0);
+        click(labelled("askfriend"));
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("com.whatsapp", sent.getPackage());
+        String picture = activity.getResources().getResourceEntryName(image[0]);
+        assertEquals(Uri.parse("android.resource://" + activity.getPackageName() + "/drawable/" + picture),
+                sent.getParcelableExtra(Intent.EXTRA_STREAM));
+        String spaced = "";
+        for (char c : letters[0].toCharArray()) spaced += c + " ";
+        assertEquals(string("helpme") + "\n" + name[0].length() + " " + string("lettersfrom") + spaced,
+                sent.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void sharingAPuzzleWithoutWhatsAppSaysItIsMissing() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        start();
+        openPuzzle(1, 0);
+        click(labelled("askfriend"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(string("wanotinstalled"), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sharingTheAppOffersAChooserWithTheStoreLink() {
+        start();
+        click(labelled("share"));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(string("shareapp"), chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("text/plain", sent.getType());
+        assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(),
+                sent.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void theShopOpensFromTheCoinsAndClosesByEitherBack() {
+        start();
+        click("goldText");
+        assertTrue(shown("shopLayout"));
+        click("shopBackBtn");
+        assertFalse(shown("shopLayout"));
+        click("goldText");
+        click("backLayout");
+        assertFalse(shown("shopLayout"));
+        assertTrue(shown("generationScrollView"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void anUnpaidPurchaseBringsNoCoins() {
+        start();
+        click("goldText");
+        for (int b = 1; b <= 5; b++) {
+            click("buyLayout" + b);
+            assertEquals(400, gold());
+            assertEquals(unpaidToast(), ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals("400", text("goldText"));
+    }
+
+    @Test
+    public void aPaidPurchaseBringsItsButtonsCoins() {
+        store(false, true, new HashMap<String, String>());
+        start();
+        click("goldText");
+        int[] coins = {500, 1200, 2400, 5500, 10000};
+        int expected = 400;
+        for (int b = 1; b <= 5; b++) {
+            click("buyLayout" + b);
+            expected += coins[b - 1];
+            assertEquals(expected, gold());
+        }
+        assertEquals("20000", text("goldText"));
+    }
+
+    @Test
+    public void knownPricesGoOnTheButtons() {
+        String[] skus = {"com.dradenix.coin_opt_two", "com.dradenix.coin_opt_three", "com.dradenix.coin_opt_four",
+                "com.dradenix.coin_opt_five", "com.dradenix.coint_opt_six"};
+        Map<String, String> prices = new HashMap<String, String>();
+        for (int b = 0; b < 5; b++) prices.put(skus[b], (b + 1) + ",99 €");
+        store(false, false, prices);
+        start();
+        for (int b = 1; b <= 5; b++) assertEquals(b + ",99 €", text("buyBtnText" + b));
+    }
+
+    @Test
+    public void withoutBillingABuyButtonSaysItIsNotAvailable() {
+        store(true, true, new HashMap<String, String>());
+        start();
+        assertEquals(string("buy"), text("buyBtnText1"));
+        click("goldText");
+        click("buyLayout1");
+        assertEquals(billingUnavailableToast(), ShadowToast.getTextOfLatestToast());
+        assertEquals(400, gold());
+    }
+
+    @Test
+    public void aRewardedVideoPays20Coins() {
+        start();
+        click("goldText");
+        assertTrue(shown("buyLayout6"));
+        click("buyLayout6");
+        assertEquals(420, gold());
+        assertEquals("420", text("goldText"));
+        assertTrue(shown("buyLayout6"));
+    }
+
+    @Test
+    public void everyFourthSolveShowsAnInterstitialAndAClosedOneLoadsTheNext() throws Exception {
+        start();
+        Field field = activity.getClass().getDeclaredField("admobAd");
+        field.setAccessible(true);
+        InterstitialAd ad = (InterstitialAd) field.get(activity);
+        openPuzzle(1, 0);
+        for (int e = 0; e < 3; e++) {
+            type(name[e]);
+            continueAfterSolve();
+        }
+        assertEquals(0, ad.shown);
+        type(name[3]);
+        assertEquals(1, ad.shown);
+        assertTrue(ad.isLoaded());
     }
 }
