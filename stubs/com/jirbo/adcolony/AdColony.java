@@ -22,7 +22,14 @@ public class AdColony {
         v4vcListeners.add(listener);
     }
 
+    public static void removeV4VCListener(AdColonyV4VCListener listener) {
+        v4vcListeners.remove(listener);
+    }
+
     public static void addAdAvailabilityListener(AdColonyAdAvailabilityListener listener) {
+    }
+
+    public static void removeAdAvailabilityListener(AdColonyAdAvailabilityListener listener) {
     }
 
     public static void pause() {

@@ -184,7 +184,7 @@ public abstract class QuizTests {
         assertEquals("0/151", text("tvProg1"));
         assertEquals("0%", text("tvProgress1"));
         assertEquals(151, ((ProgressBar) view("gen1Prog")).getMax());
-        for (int g = 2; g <= 6; g++) {
+        for (int g = 2; g <= 7; g++) {
             assertTrue(shown("lockGen" + g));
             assertTrue(text("tvProg" + g).contains(" " + generationLock[g - 1] + " "));
         }
@@ -449,6 +449,8 @@ public abstract class QuizTests {
         }
         editor.apply();
         start();
+        assertEquals(View.GONE, view("lockGen7").getVisibility());
+        assertEquals("0/1", text("tvProg7"));
         click("generation_7");
         assertTrue(shown("overviewScrollView"));
         assertTrue(cell(0).isShown());

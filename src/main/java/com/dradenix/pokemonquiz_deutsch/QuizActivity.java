@@ -91,6 +91,8 @@ public class QuizActivity extends FragmentActivity {
     private String ZONE_ID = "YOUR_ADCOLONY_ZONE_ID";
     private boolean loadingAd = false;
     AdColonyV4VCAd ad;
+    private AdColonyV4VCListener listener;
+    private AdColonyAdAvailabilityListener availabilityListener;
     private String SKU_OPT2 = "com.dradenix.coin_opt_two";
     private String SKU_OPT3 = "com.dradenix.coin_opt_three";
     private String SKU_OPT4 = "com.dradenix.coin_opt_four";
@@ -103,6 +105,7 @@ public class QuizActivity extends FragmentActivity {
 
     /**
      * The billing helper is disposed only if setup succeeded. Otherwise it was never connected.
+     * The AdColony listeners are removed, so that no reward reaches a destroyed activity.
      */
     @Override
     protected void onDestroy() {
@@ -110,6 +113,8 @@ public class QuizActivity extends FragmentActivity {
         if(buyHelperIsSetup){
             buyHelper.dispose();
         }
+        AdColony.removeV4VCListener(listener);
+        AdColony.removeAdAvailabilityListener(availabilityListener);
     }
 
     /**
@@ -154,7 +159,7 @@ public class QuizActivity extends FragmentActivity {
         //AD Colony
         AdColony.configure(this, "version:1.0,store:google", APP_ID, ZONE_ID);
 
-        AdColonyV4VCListener listener = new AdColonyV4VCListener() {
+        listener = new AdColonyV4VCListener() {
 
             // Called after a rewarded video. A successful view grants 20 gold, and then the shop's
             // video button follows whether another ad is ready.
@@ -182,7 +187,7 @@ public class QuizActivity extends FragmentActivity {
             }
         };
         AdColony.addV4VCListener(listener);
-        AdColony.addAdAvailabilityListener(new AdColonyAdAvailabilityListener() {
+        availabilityListener = new AdColonyAdAvailabilityListener() {
             @Override
             public void onAdColonyAdAvailabilityChange(final boolean b, final String s) {
                 // Only a change to "available" is acted on. The button is hidden again in the
@@ -196,7 +201,8 @@ public class QuizActivity extends FragmentActivity {
 
                 }
             }
-        });
+        };
+        AdColony.addAdAvailabilityListener(availabilityListener);
 
         //IAB
         buyHelper = new IabHelper(this, PUB_KEY);
@@ -1013,7 +1019,7 @@ public class QuizActivity extends FragmentActivity {
     }
 
     private void clearGameImage(){
-        findViewById(R.id.ivImage).setBackgroundResource(R.drawable.placeholder);
+        ((ImageView) findViewById(R.id.ivImage)).setImageResource(R.drawable.placeholder);
         System.gc();
     }
 
@@ -1196,6 +1202,25 @@ public class QuizActivity extends FragmentActivity {
             ((TextView) findViewById(R.id.tvProg6)).setText(getString(R.string.anotherText).toString() + " " + (data.generationLock[5] - allPkm) + " " + getString(R.string.anotherText2).toString());
         }
         allPkm = allPkm + (int)prog;
+        prog = 0;
+
+        //Generation 7
+        if(allPkm  >= data.generationLock[6]){
+            findViewById(R.id.lockGen7).setVisibility(View.GONE);
+            for(int i = 0; i < 1; i++){
+                if(getSavedState(i,7)){
+                    prog = prog + 1;
+                }
+            }
+            perc = (prog /1)*100;
+            pb = (ProgressBar) findViewById(R.id.gen7Prog);
+            pb.setProgress((int)prog);
+            ((TextView) findViewById(R.id.tvProg7)).setText((int)prog + "/1");
+            ((TextView) findViewById(R.id.tvProgress7)).setText((int)(perc+0.5f) + "%");
+        }else{
+            findViewById(R.id.lockGen7).setVisibility(View.VISIBLE);
+            ((TextView) findViewById(R.id.tvProg7)).setText(getString(R.string.anotherText).toString() + " " + (data.generationLock[6] - allPkm) + " " + getString(R.string.anotherText2).toString());
+        }
 
         ((TextView) findViewById(R.id.tvProg1)).setTextSize(10);
         ((TextView) findViewById(R.id.tvProg2)).setTextSize(10);

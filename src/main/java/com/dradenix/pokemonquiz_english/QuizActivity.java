@@ -58,6 +58,8 @@ public class QuizActivity extends FragmentActivity {
     private boolean deleteHintLocked = false;
 
     AdColonyV4VCAd ad;
+    private AdColonyV4VCListener v4vcListener;
+    private AdColonyAdAvailabilityListener availabilityListener;
     private String APP_ID = "YOUR_ADCOLONY_APP_ID";
     private String ZONE_ID = "YOUR_ADCOLONY_ZONE_ID";
     private boolean loadingAd = false;
@@ -82,6 +84,8 @@ public class QuizActivity extends FragmentActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (buyHelperIsSetup) buyHelper.dispose();
+        AdColony.removeV4VCListener(v4vcListener);
+        AdColony.removeAdAvailabilityListener(availabilityListener);
     }
 
     @Override
@@ -117,7 +121,7 @@ public class QuizActivity extends FragmentActivity {
         requestNewInterstitial();
         //AdColony: rewarded video
         AdColony.configure(this, "version:1.0,store:google", APP_ID, ZONE_ID);
-        AdColonyV4VCListener v4vcListener = new AdColonyV4VCListener() {
+        v4vcListener = new AdColonyV4VCListener() {
             public void onAdColonyV4VCReward(AdColonyV4VCReward reward) {
                 if (reward.success()) {
                     loadingAd = false;
@@ -135,7 +139,7 @@ public class QuizActivity extends FragmentActivity {
             }
         };
         AdColony.addV4VCListener(v4vcListener);
-        AdColonyAdAvailabilityListener availabilityListener = new AdColonyAdAvailabilityListener() {
+        availabilityListener = new AdColonyAdAvailabilityListener() {
             @Override
             public void onAdColonyAdAvailabilityChange(boolean available, String s) {
                 if (available) {
@@ -793,7 +797,7 @@ public class QuizActivity extends FragmentActivity {
     }
 
     private void clearGameImage() {
-        findViewById(R.id.ivImage).setBackgroundResource(R.drawable.placeholder);
+        ((ImageView) findViewById(R.id.ivImage)).setImageResource(R.drawable.placeholder);
         System.gc();
     }
 
@@ -931,6 +935,20 @@ public class QuizActivity extends FragmentActivity {
                             + " Pokemon\nto unlock this Generation");
         }
         allPkm = allPkm + (int) prog;
+        prog = 0;
+        if (allPkm >= data.generationLock[6]) {
+            findViewById(R.id.lockGen7).setVisibility(View.GONE);
+            for (int i = 0; i < 1; i++) if (getSavedState(i, 7)) prog++;
+            perc = (prog / 1) * 100;
+            ((ProgressBar) findViewById(R.id.gen7Prog)).setProgress((int) prog);
+            ((TextView) findViewById(R.id.tvProg7)).setText((int) prog + "/1");
+            ((TextView) findViewById(R.id.tvProgress7)).setText(((int) (perc + 0.5f)) + "%");
+        } else {
+            findViewById(R.id.lockGen7).setVisibility(View.VISIBLE);
+            ((TextView) findViewById(R.id.tvProg7))
+                    .setText("Guess another " + (data.generationLock[6] - allPkm)
+                            + " Pokemon\nto unlock this Generation");
+        }
 
         ((TextView) findViewById(R.id.tvProg1)).setTextSize(10);
         ((TextView) findViewById(R.id.tvProg2)).setTextSize(10);
