@@ -2,9 +2,11 @@ package com.dradenix.pokemonquiz_english;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.net.Uri;
 import android.os.Build;
@@ -130,8 +132,8 @@ public class QuizActivity extends FragmentActivity {
                 }
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        AdColonyV4VCAd d = new AdColonyV4VCAd(ZONE_ID);
-                        if (d.isReady()) {
+                        AdColonyV4VCAd v4vcAd = new AdColonyV4VCAd(ZONE_ID);
+                        if (v4vcAd.isReady()) {
                             findViewById(R.id.buyLayout6).setVisibility(View.VISIBLE);
                         } else findViewById(R.id.buyLayout6).setVisibility(View.GONE);
                     }
@@ -165,7 +167,7 @@ public class QuizActivity extends FragmentActivity {
             }
         });
         //Start game
-        SharedPreferences sp = getSharedPreferences(TAG_SP, 0);
+        SharedPreferences sp = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
         gold = sp.getInt(TAG_GOLD, 400 * goldMultipier);
         data = new Data();
         initOverview();
@@ -391,7 +393,7 @@ public class QuizActivity extends FragmentActivity {
                 }
             } else {
                 applyLetterFromHints();
-                if (getSharedPreferences(TAG_SP, 0).getBoolean("hint1Used_" + currentGen + "_" + currentID, false))
+                if (getSharedPreferences(TAG_SP, Context.MODE_PRIVATE).getBoolean("hint1Used_" + currentGen + "_" + currentID, false))
                     applyDeleteHint();
             }
         } else {
@@ -413,7 +415,7 @@ public class QuizActivity extends FragmentActivity {
         findViewById(R.id.rewardScreen).setVisibility(View.VISIBLE);
         findViewById(R.id.letterLayout).setVisibility(View.GONE);
         //Save
-        SharedPreferences save = getSharedPreferences(TAG_SP, 0);
+        SharedPreferences save = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = save.edit();
         String saveString = "id" + currentID + "_g" + currentGen;
         editor.putBoolean(saveString, true);
@@ -427,7 +429,7 @@ public class QuizActivity extends FragmentActivity {
         Display display = getWindowManager().getDefaultDisplay();
         Point screen = new Point();
 
-        if (Build.VERSION.SDK_INT >= 13) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
             display.getSize(screen);
         } else {
             screen.x = display.getWidth();
@@ -487,7 +489,7 @@ public class QuizActivity extends FragmentActivity {
                         }
                     } else {
                         applyLetterFromHints();
-                        SharedPreferences sp = getSharedPreferences(TAG_SP, 0);
+                        SharedPreferences sp = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
                         if (sp.getBoolean("hint1Used_" + currentGen + "_" + currentID, false))
                             applyDeleteHint();
                     }
@@ -516,14 +518,14 @@ public class QuizActivity extends FragmentActivity {
     }
 
     private boolean getSavedState() {
-        SharedPreferences save = getSharedPreferences(TAG_SP, 0);
+        SharedPreferences save = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
         String saveString = "id" + currentID + "_g" + currentGen;
         return save.getBoolean(saveString, false);
     }
 
-    private boolean getSavedState(int x, int y) {
-        SharedPreferences save = getSharedPreferences(TAG_SP, 0);
-        String saveString = "id" + x + "_g" + y;
+    private boolean getSavedState(int id, int gen) {
+        SharedPreferences save = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
+        String saveString = "id" + id + "_g" + gen;
         return save.getBoolean(saveString, false);
     }
 
@@ -577,12 +579,12 @@ public class QuizActivity extends FragmentActivity {
     }
 
     private int getLetterHintsUsed() {
-        SharedPreferences sp = getSharedPreferences(TAG_SP, 0);
+        SharedPreferences sp = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
         return sp.getInt("PQ_" + currentGen + "_" + currentID, 0);
     }
 
     private void saveHints(int r) {
-        SharedPreferences sp = getSharedPreferences(TAG_SP, 0);
+        SharedPreferences sp = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
         SharedPreferences.Editor e = sp.edit();
         e.putInt("PQ_" + currentGen + "_" + currentID, r);
         e.apply();
@@ -593,9 +595,8 @@ public class QuizActivity extends FragmentActivity {
         applyLetterFromHints(used);
     }
 
-    private void applyLetterFromHints(int h) {
+    private void applyLetterFromHints(int used) {
         int list[] = new int[]{5, 2, 4, 0, 6, 9, 1, 3, 7, 10, 8};
-        int used = h;
         int ru = 0;
 
         for (int i = 0; i < 14; i++) {
@@ -682,19 +683,19 @@ public class QuizActivity extends FragmentActivity {
 
     public void applyDeleteHint() {
         deleteHintLocked = true;
-        String letter = data.name[currentID + prevIDs];
+        String name = data.name[currentID + prevIDs];
         int r = 0;
         for (int i = 0; i < 14; i++) {
-            if (ltLetter[i].getVisibility() != View.INVISIBLE && !letter.contains(tvLetter[i].getText())) {
+            if (ltLetter[i].getVisibility() != View.INVISIBLE && !name.contains(tvLetter[i].getText())) {
                 if (r < 5) {
                     r++;
                     ltLetter[i].setVisibility(View.INVISIBLE);
                 }
             }
         }
-        ((RelativeLayout) findViewById(R.id.hint2Frame)).setBackgroundResource(R.drawable.hint1grey);
+        findViewById(R.id.hint2Frame).setBackgroundResource(R.drawable.hint1grey);
 
-        SharedPreferences save = getSharedPreferences("PQ_E_PREF", 0);
+        SharedPreferences save = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = save.edit();
         String saveString = "hint1Used_" + currentGen + "_" + currentID;
         editor.putBoolean(saveString, true);
@@ -730,7 +731,7 @@ public class QuizActivity extends FragmentActivity {
                                 anim.setAnimationListener(new Animation.AnimationListener() {
                                     @Override
                                     public void onAnimationStart(Animation animation) {
-                                        SharedPreferences save = getSharedPreferences(TAG_SP, 0);
+                                        SharedPreferences save = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
                                         SharedPreferences.Editor editor = save.edit();
                                         for (int g = 1; g < 8; g++) {
                                             for (int i = 0; i < 156; i++) {
@@ -807,7 +808,7 @@ public class QuizActivity extends FragmentActivity {
             solContainer[r].setVisibility(View.VISIBLE);
             solImage[r].setVisibility(View.GONE);
             solImage[r].setTag("");
-            solText[r].setTextColor(0xFF000000);
+            solText[r].setTextColor(Color.BLACK);
         }
         for (int r = data.name[currentID + prevIDs].length(); r < 11; r++)
             solContainer[r].setVisibility(View.GONE);
@@ -1042,7 +1043,7 @@ public class QuizActivity extends FragmentActivity {
     }
 
     private void purchaseCoins(int c) {
-        SharedPreferences sp = getSharedPreferences(TAG_SP, 0);
+        SharedPreferences sp = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
         SharedPreferences.Editor e = sp.edit();
         gold = gold + c;
         e.putInt(TAG_GOLD, gold);
@@ -1051,7 +1052,7 @@ public class QuizActivity extends FragmentActivity {
     }
 
     public int getGold() {
-        SharedPreferences sharedPreferences = getSharedPreferences(TAG_SP, 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
         return sharedPreferences.getInt(TAG_GOLD, 400);
     }
 
