@@ -189,10 +189,10 @@ public class QuizActivity extends FragmentActivity {
         AdColony.addV4VCListener(listener);
         availabilityListener = new AdColonyAdAvailabilityListener() {
             @Override
-            public void onAdColonyAdAvailabilityChange(final boolean b, final String s) {
+            public void onAdColonyAdAvailabilityChange(final boolean available, final String s) {
                 // Only a change to "available" is acted on. The button is hidden again in the
                 // reward callback once no ad is ready.
-                if(b){
+                if(available){
                     runOnUiThread(new Runnable() {
                         public void run() {
                             findViewById(R.id.buyLayout6).setVisibility(View.VISIBLE);
@@ -219,7 +219,7 @@ public class QuizActivity extends FragmentActivity {
 
         });
 
-        SharedPreferences sp = getSharedPreferences(TAG_SP, 0);
+        SharedPreferences sp = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
         // With no saved value the player starts with 400 × goldMultipier.
         gold = sp.getInt(TAG_GOLD, goldMultipier * 400);
 
@@ -395,17 +395,17 @@ public class QuizActivity extends FragmentActivity {
         {
             startActivity(intent);
         }
-        catch (android.content.ActivityNotFoundException ex)
+        catch (ActivityNotFoundException ex)
         {
             Toast.makeText(QuizActivity.this, getResources().getString(R.string.wanotinstalled), Toast.LENGTH_SHORT).show();
         }
     }
 
     public void shareAll(View view){
-        Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         String shareBody = "https://play.google.com/store/apps/details?id=com.dradenix.pokemonquiz_deutsch";
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(sharingIntent,getResources().getString(R.string.shareapp)));
     }
 
@@ -492,7 +492,7 @@ public class QuizActivity extends FragmentActivity {
                 }
             }else{
                 applyLetterFromHints();
-                if(getSharedPreferences(TAG_SP, 0).getBoolean("hint1Used_" + currentGen + "_" + currentID, false)){
+                if(getSharedPreferences(TAG_SP, Context.MODE_PRIVATE).getBoolean("hint1Used_" + currentGen + "_" + currentID, false)){
                     applyDeleteHint();
                 }
             }
@@ -620,7 +620,7 @@ public class QuizActivity extends FragmentActivity {
                     }else{
                         applyLetterFromHints();
                         // The delete hint is restored only for unsolved entries.
-                        SharedPreferences sp = getSharedPreferences(TAG_SP, 0);
+                        SharedPreferences sp = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
                         if(sp.getBoolean("hint1Used_" + currentGen + "_" + currentID, false)){
                             applyDeleteHint();
                         }
@@ -668,11 +668,11 @@ public class QuizActivity extends FragmentActivity {
     }
 
     /**
-     * Same as above for a given relative index x and generation y.
+     * Same as above for a given relative index id and generation gen.
      */
-    private boolean getSavedState(int x,int y){
+    private boolean getSavedState(int id,int gen){
         SharedPreferences save = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
-        String saveString = "id" + x + "_g" + y;
+        String saveString = "id" + id + "_g" + gen;
         return save.getBoolean(saveString, false);
     }
 
@@ -761,14 +761,13 @@ public class QuizActivity extends FragmentActivity {
     }
 
     /**
-     * Reveals the first h positions from the list, skipping positions beyond the name's length.
-     * For example, with a 5-letter name and h = 3, positions 2, 4 and 0 are filled, because 5 is
-     * skipped.
+     * Reveals as many positions from the list as hints were used, skipping positions beyond the
+     * name's length. For example, with a 5-letter name and used = 3, positions 2, 4 and 0 are
+     * filled, because 5 is skipped.
      */
-    private void applyLetterFromHints(int h){
+    private void applyLetterFromHints(int used){
         // order in which solution positions are revealed by letter hints
         int[] list = {5,2,4,0,6,9,1,3,7,10,8};
-        int used = h;
         int ru = 0;
         // First it undoes tiles hidden by earlier hints, so reapplying with a larger count does
         // not hide tiles twice.
@@ -880,13 +879,13 @@ public class QuizActivity extends FragmentActivity {
      */
     public void applyDeleteHint(){
         deleteHintLocked = true;
-        String letter = data.name[currentID + prevIDs];
+        String name = data.name[currentID + prevIDs];
         int r = 0;
         for(int i = 0; i < 14; i++){
             if(ltLetter[i].getVisibility() != View.INVISIBLE) {
                 // contains checks the whole name, so a letter that occurs in the name is never
                 // removed, even if another tile with that letter is spare.
-                if(!letter.contains(tvLetter[i].getText())){
+                if(!name.contains(tvLetter[i].getText())){
                     if(r < 5){
                         r++;
                         ltLetter[i].setVisibility(View.INVISIBLE);
@@ -894,7 +893,7 @@ public class QuizActivity extends FragmentActivity {
                 }
             }
         }
-        ((RelativeLayout) findViewById(R.id.hint2Frame)).setBackgroundResource(R.drawable.hint1grey);
+        findViewById(R.id.hint2Frame).setBackgroundResource(R.drawable.hint1grey);
         SharedPreferences save = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = save.edit();
         String saveString = "hint1Used_" + currentGen + "_" + currentID;
@@ -1116,7 +1115,7 @@ public class QuizActivity extends FragmentActivity {
             ((TextView) findViewById(R.id.tvProgress2)).setText((int)(perc+0.5f) + "%");
         }else{
             findViewById(R.id.lockGen2).setVisibility(View.VISIBLE);
-            ((TextView) findViewById(R.id.tvProg2)).setText(getString(R.string.anotherText).toString() + " " + (data.generationLock[1] - allPkm) + " " + getString(R.string.anotherText2).toString());
+            ((TextView) findViewById(R.id.tvProg2)).setText(getString(R.string.anotherText) + " " + (data.generationLock[1] - allPkm) + " " + getString(R.string.anotherText2));
         }
         allPkm = allPkm + (int)prog;
         prog = 0;
@@ -1136,7 +1135,7 @@ public class QuizActivity extends FragmentActivity {
             ((TextView) findViewById(R.id.tvProgress3)).setText((int)(perc+0.5f) + "%");
         }else{
             findViewById(R.id.lockGen3).setVisibility(View.VISIBLE);
-            ((TextView) findViewById(R.id.tvProg3)).setText(getString(R.string.anotherText).toString() + " " + (data.generationLock[2] - allPkm) + " " + getString(R.string.anotherText2).toString());
+            ((TextView) findViewById(R.id.tvProg3)).setText(getString(R.string.anotherText) + " " + (data.generationLock[2] - allPkm) + " " + getString(R.string.anotherText2));
         }
 
         allPkm = allPkm + (int)prog;
@@ -1157,7 +1156,7 @@ public class QuizActivity extends FragmentActivity {
             ((TextView) findViewById(R.id.tvProgress4)).setText((int)(perc+0.5f) + "%");
         }else{
             findViewById(R.id.lockGen4).setVisibility(View.VISIBLE);
-            ((TextView) findViewById(R.id.tvProg4)).setText(getString(R.string.anotherText).toString() + " " + (data.generationLock[3] - allPkm) + " " + getString(R.string.anotherText2).toString());
+            ((TextView) findViewById(R.id.tvProg4)).setText(getString(R.string.anotherText) + " " + (data.generationLock[3] - allPkm) + " " + getString(R.string.anotherText2));
         }
 
         allPkm = allPkm + (int)prog;
@@ -1178,7 +1177,7 @@ public class QuizActivity extends FragmentActivity {
             ((TextView) findViewById(R.id.tvProgress5)).setText((int)(perc+0.5f) + "%");
         }else{
             findViewById(R.id.lockGen5).setVisibility(View.VISIBLE);
-            ((TextView) findViewById(R.id.tvProg5)).setText(getString(R.string.anotherText).toString() + " " + (data.generationLock[4] - allPkm) + " " + getString(R.string.anotherText2).toString());
+            ((TextView) findViewById(R.id.tvProg5)).setText(getString(R.string.anotherText) + " " + (data.generationLock[4] - allPkm) + " " + getString(R.string.anotherText2));
         }
 
         allPkm = allPkm + (int)prog;
@@ -1199,7 +1198,7 @@ public class QuizActivity extends FragmentActivity {
             ((TextView) findViewById(R.id.tvProgress6)).setText((int)(perc+0.5f) + "%");
         }else{
             findViewById(R.id.lockGen6).setVisibility(View.VISIBLE);
-            ((TextView) findViewById(R.id.tvProg6)).setText(getString(R.string.anotherText).toString() + " " + (data.generationLock[5] - allPkm) + " " + getString(R.string.anotherText2).toString());
+            ((TextView) findViewById(R.id.tvProg6)).setText(getString(R.string.anotherText) + " " + (data.generationLock[5] - allPkm) + " " + getString(R.string.anotherText2));
         }
         allPkm = allPkm + (int)prog;
         prog = 0;
@@ -1219,7 +1218,7 @@ public class QuizActivity extends FragmentActivity {
             ((TextView) findViewById(R.id.tvProgress7)).setText((int)(perc+0.5f) + "%");
         }else{
             findViewById(R.id.lockGen7).setVisibility(View.VISIBLE);
-            ((TextView) findViewById(R.id.tvProg7)).setText(getString(R.string.anotherText).toString() + " " + (data.generationLock[6] - allPkm) + " " + getString(R.string.anotherText2).toString());
+            ((TextView) findViewById(R.id.tvProg7)).setText(getString(R.string.anotherText) + " " + (data.generationLock[6] - allPkm) + " " + getString(R.string.anotherText2));
         }
 
         ((TextView) findViewById(R.id.tvProg1)).setTextSize(10);
@@ -1324,7 +1323,7 @@ public class QuizActivity extends FragmentActivity {
      * the balance from going below zero.
      */
     private void purchaseCoins(int c){
-        SharedPreferences sp = getSharedPreferences(TAG_SP, 0);
+        SharedPreferences sp = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
         SharedPreferences.Editor e = sp.edit();
         gold += c;
         e.putInt(TAG_GOLD,gold);
@@ -1336,7 +1335,7 @@ public class QuizActivity extends FragmentActivity {
      * Reads the saved gold, not the field. Hint prices are checked against this value.
      */
     public int getGold(){
-        SharedPreferences sharedPreferences = getSharedPreferences(TAG_SP, 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(TAG_SP, Context.MODE_PRIVATE);
         return sharedPreferences.getInt(TAG_GOLD,400);
     }
 
