@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The jobs of both apps; each app's QuizTest runs them against its own QuizActivity and Data. */
+/** What both apps do; each app's QuizTest runs them against its own QuizActivity and Data. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class QuizTests {
 
